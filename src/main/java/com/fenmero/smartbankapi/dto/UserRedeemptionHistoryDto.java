@@ -1,0 +1,4 @@
+package com.fenmero.smartbankapi.dto;
+
+public record UserRedeemptionHistoryDto(long userId, long cid) {
+}

@@ -1,0 +1,4 @@
+package com.fenmero.smartbankapi.exception;
+
+public class RecordNotDeletedException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.fenmero.smartbankapi.exception;
+
+public class RecordNotUpdatedException extends RuntimeException {
+}
